@@ -1,0 +1,16 @@
+package com.renvavia.endermite.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class AncientDebris extends Block {
+    public AncientDebris(){
+        super(Properties.func_200945_a(Material.field_151573_f) // Material (Metal)
+                .func_200948_a(7.0F, 20.0F) // Hardness and Resistance
+                .func_200947_a(SoundType.field_185852_e) // Sound
+                .harvestLevel(3) // Harvest Level
+                .harvestTool(ToolType.PICKAXE)); // Tool Type
+    }
+}
