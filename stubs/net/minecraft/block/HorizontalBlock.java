@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+import static net.minecraft.util.Direction.*;
+public class HorizontalBlock {
+    public static final net.minecraft.state.DirectionProperty field_185512_D = new net.minecraft.state.DirectionProperty(NORTH, EAST, SOUTH, WEST);
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+public class OreBlock extends Block {
+    public OreBlock(Properties p) { super(p); }
+}

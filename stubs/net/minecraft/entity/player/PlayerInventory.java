@@ -1,0 +1,5 @@
+// Minecraft stand-in: 36 slots, the hotbar first.
+package net.minecraft.entity.player;
+public class PlayerInventory extends net.minecraftforge.items.ItemStackHandler {
+    public PlayerInventory() { super(36); }
+}

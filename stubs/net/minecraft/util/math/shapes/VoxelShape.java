@@ -1,0 +1,5 @@
+// Minecraft stand-in: a shape is the points it holds, in blocks.
+package net.minecraft.util.math.shapes;
+public interface VoxelShape {
+    boolean contains(double x, double y, double z);
+}

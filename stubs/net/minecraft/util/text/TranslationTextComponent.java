@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.util.text;
+public class TranslationTextComponent implements ITextComponent {
+    public TranslationTextComponent(String key) {}
+}
