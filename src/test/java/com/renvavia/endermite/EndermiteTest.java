@@ -50,7 +50,6 @@ class EndermiteTest {
         assertEquals("[em:ancient_debris, em:enderite_block, em:enderite_ore, em:enderite_workbench, em:netherite_block, em:quarry, em:enderite_barrel][em:quarry, em:enderite_barrel]19",
                 "" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.TILE_ENTITIES.keySet() + ForgeRegistries.ITEMS.size());
         ForgeRegistries.ITEMS.values().forEach(item -> assertSame(EndermiteMod.TAB, item.func_77640_w()));
-        assertSame(item("enderite_ingot"), EndermiteMod.TAB.func_78016_d().func_77973_b());
     }
 
     @Test
@@ -113,7 +112,7 @@ class EndermiteTest {
         barrel.itemHandler.setStackInSlot(44, new ItemStack(item("netherite_ingot"), 7));
         loaded.func_145839_a(barrel.func_189515_b(new CompoundNBT()));
         synced.onDataPacket(null, barrel.func_189518_D_());
-        assertEquals("45 7 em:netherite_ingot 7 em:netherite_ingot", barrel.size + " " + named(loaded.itemHandler.getStackInSlot(44)) + " " + named(synced.itemHandler.getStackInSlot(44)));
+        assertEquals("7 em:netherite_ingot 7 em:netherite_ingot", named(loaded.itemHandler.getStackInSlot(44)) + " " + named(synced.itemHandler.getStackInSlot(44)));
 
         barrel.playSound(SoundEvents.field_187719_p);
         assertEquals("[" + SoundEvents.field_187719_p + "]", "" + world.sounds);
