@@ -1,8 +1,6 @@
 // Minecraft stand-in; ItemEntity is a dropped stack.
 package net.minecraft.entity;
 public class Entity {
-    public net.minecraft.world.World field_70170_p;
-    public double x, y, z;
     public static class ItemEntity extends Entity {
         public net.minecraft.util.math.BlockPos pos;
         public net.minecraft.item.ItemStack stack;

@@ -7,8 +7,6 @@ public class ItemStack {
     public ItemStack(net.minecraft.util.IItemProvider i) { this(i, 1); }
     public ItemStack(net.minecraft.util.IItemProvider i, int n) { item = i == null ? null : i.func_199767_j(); count = n; }
     public Item func_77973_b() { return item; }
-    public boolean func_190926_b() { return item == null || count <= 0; }
-    public int func_77976_d() { return item.func_77612_l() > 0 ? 1 : 64; }
     public int func_190916_E() { return count; }
     public void func_190918_g(int n) { count -= n; }
     public ItemStack func_77946_l() { return new ItemStack(item, count); }

@@ -7,7 +7,6 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 public class World implements IBlockReader {
-    public boolean field_72995_K;
     public Random field_73012_v = new Random();
     public List<Entity> entities = new ArrayList<>();
     public List<SoundEvent> sounds = new ArrayList<>();

@@ -6,7 +6,6 @@ public class ForgeRegistries {
     public static final Registry<net.minecraft.block.Block> BLOCKS = new Registry<>();
     public static final Registry<net.minecraft.item.Item> ITEMS = new Registry<>();
     public static final Registry<net.minecraft.tileentity.TileEntityType<?>> TILE_ENTITIES = new Registry<>();
-    public static final Registry<net.minecraft.inventory.container.ContainerType<?>> CONTAINERS = new Registry<>();
     public static class Registry<V> extends LinkedHashMap<ResourceLocation, V> {
         public V getValue(ResourceLocation key) { return get(key); }
         public ResourceLocation getKey(V v) {

@@ -4,11 +4,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LaunchTesting {
     public static void main(String[] args) throws Exception {
         for (String name : args) load(Class.forName(name));
-        for (java.util.Map<?, ?> r : new java.util.Map[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS})
+        for (java.util.Map<?, ?> r : new java.util.Map[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES})
             r.forEach((name, entry) -> System.out.println(name + " " + entry.getClass().getName()));
     }
-    public static void load(Class<?> mod) throws Exception {
-        mod.newInstance();
-        net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().listeners.forEach(l -> l.accept(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()));
-    }
+    public static void load(Class<?> mod) throws Exception { mod.newInstance(); }
 }

@@ -4,14 +4,11 @@ import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.world.World;
 public class PlayerEntity extends net.minecraft.entity.Entity {
-    public PlayerInventory field_71071_by = new PlayerInventory(this);
-    public net.minecraft.inventory.container.Container field_71070_bA;
+    public PlayerInventory field_71071_by = new PlayerInventory();
     public Map<Object, Integer> stats = new HashMap<>();
     public List<Object> effects = new ArrayList<>();
     public float exhaustion;
     public int foodLevel = 20;
-    public PlayerEntity(World w) { field_70170_p = w; }
-    public double func_70092_e(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
     public ItemStack func_184614_ca() { return field_71071_by.getStackInSlot(0); }
     public void func_71029_a(Object stat) { stats.merge(stat, 1, Integer::sum); }
     public void func_71020_j(float f) { exhaustion += f; }

@@ -1,14 +1,11 @@
 package com.renvavia.endermite;
 
-import com.renvavia.endermite.client.gui.EnderiteBarrelScreen;
 import com.renvavia.endermite.init.*;
 
-import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod(EndermiteMod.MOD_ID)
@@ -25,11 +22,5 @@ public class EndermiteMod {
         ModBlocks.BLOCKS.register(bus);
         ModItems.ITEMS.register(bus);
         ModTileEntityTypes.TILE_ENTITY_TYPES.register(bus);
-        ModContainerTypes.CONTAINER_TYPES.register(bus);
-        bus.addListener(this::clientSetup);
-    }
-
-    private void clientSetup(final FMLClientSetupEvent event) {
-        ScreenManager.func_216911_a(ModContainerTypes.ENDERITE_BARREL.get(), EnderiteBarrelScreen::new);
     }
 }

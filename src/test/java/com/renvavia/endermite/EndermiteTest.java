@@ -2,15 +2,12 @@ package com.renvavia.endermite;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.renvavia.endermite.blocks.*;
-import com.renvavia.endermite.container.EnderiteBarrelContainer;
+import com.renvavia.endermite.blocks.EnderiteWorkBench;
 import com.renvavia.endermite.init.*;
 import com.renvavia.endermite.tileentity.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.Entity.ItemEntity;
-import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.player.*;
-import net.minecraft.network.PacketBuffer;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.*;
@@ -23,7 +20,7 @@ import org.junit.jupiter.api.*;
 class EndermiteTest {
     World world = new World();
     BlockPos pos = new BlockPos(0, 10, 0);
-    PlayerEntity player = new ServerPlayerEntity(world);
+    PlayerEntity player = new PlayerEntity();
 
     @BeforeAll
     static void start() throws Exception { net.minecraftforge.userdev.LaunchTesting.load(EndermiteMod.class); }
@@ -50,10 +47,9 @@ class EndermiteTest {
 
     @Test
     void startsAndRegistersInItsTab() {
-        assertEquals("[em:ancient_debris, em:enderite_block, em:enderite_ore, em:enderite_workbench, em:netherite_block, em:quarry, em:enderite_barrel][em:quarry, em:enderite_barrel][em:enderite_barrel]19",
-                "" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.TILE_ENTITIES.keySet() + ForgeRegistries.CONTAINERS.keySet() + ForgeRegistries.ITEMS.size());
+        assertEquals("[em:ancient_debris, em:enderite_block, em:enderite_ore, em:enderite_workbench, em:netherite_block, em:quarry, em:enderite_barrel][em:quarry, em:enderite_barrel]19",
+                "" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.TILE_ENTITIES.keySet() + ForgeRegistries.ITEMS.size());
         ForgeRegistries.ITEMS.values().forEach(item -> assertSame(EndermiteMod.TAB, item.func_77640_w()));
-        assertNotNull(ScreenManager.FACTORIES.get(ModContainerTypes.ENDERITE_BARREL.get()));
     }
 
     @Test
@@ -110,37 +106,7 @@ class EndermiteTest {
     }
 
     @Test
-    void barrelOpensWithSoundsAndShiftClicksBothWays() {
-        EnderiteBarrel block = (EnderiteBarrel) ModBlocks.ENDERITE_BARREL.get();
-        PlayerEntity other = new ServerPlayerEntity(world);
-        world.func_180501_a(pos, block.func_176223_P(), 3);
-        assertEquals(ActionResultType.SUCCESS, block.func_225533_a_(null, world, pos, player, Hand.MAIN_HAND, null));
-        block.func_225533_a_(null, world, pos, other, Hand.MAIN_HAND, null);
-        EnderiteBarrelContainer container = (EnderiteBarrelContainer) player.field_71070_bA;
-        assertSame(world.func_175625_s(pos), container.tileEntity);
-        assertEquals(81, container.field_75151_b.size());
-        assertEquals(1, world.sounds.size());
-
-        // The hotbar's first slot, the container's 72nd, goes into the barrel's first, then back into the hotbar's last
-        player.field_71071_by.setStackInSlot(0, new ItemStack(item("enderite_ingot"), 10));
-        assertEquals("10 em:enderite_ingot", named(container.func_82846_b(player, 72)));
-        assertEquals("10 em:enderite_ingot", named(container.tileEntity.itemHandler.getStackInSlot(0)));
-        container.func_82846_b(player, 0);
-        assertEquals("0 null 10 em:enderite_ingot", named(container.tileEntity.itemHandler.getStackInSlot(0)) + " " + named(player.field_71071_by.getStackInSlot(8)));
-
-        other.field_71070_bA.func_75134_a(other);
-        container.func_75134_a(player);
-        assertEquals("[" + SoundEvents.field_219602_O + ", " + SoundEvents.field_219601_N + "]", "" + world.sounds);
-        player.y = 10.5;
-        player.z = 0.5;
-        player.x = 8.5;
-        assertTrue(container.func_75145_c(player));
-        player.x = 9.5;
-        assertFalse(container.func_75145_c(player));
-    }
-
-    @Test
-    void barrelKeepsSyncsAndExposesItsContentsAndOpensOnTheClient() {
+    void barrelKeepsSyncsAndExposesItsContents() {
         world.func_180501_a(pos, ModBlocks.ENDERITE_BARREL.get().func_176223_P(), 3);
         EnderiteBarrelTileEntity barrel = (EnderiteBarrelTileEntity) world.func_175625_s(pos), loaded = new EnderiteBarrelTileEntity(), synced = new EnderiteBarrelTileEntity();
         barrel.itemHandler.setStackInSlot(44, new ItemStack(item("netherite_ingot"), 7));
@@ -148,14 +114,13 @@ class EndermiteTest {
         synced.onDataPacket(null, barrel.func_189518_D_());
         assertEquals("7 em:netherite_ingot 7 em:netherite_ingot", named(loaded.itemHandler.getStackInSlot(44)) + " " + named(synced.itemHandler.getStackInSlot(44)));
 
+        barrel.playSound(SoundEvents.field_187719_p);
+        assertEquals("[" + SoundEvents.field_187719_p + "]", "" + world.sounds);
+
         assertSame(barrel.itemHandler, barrel.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null));
         assertNull(barrel.getCapability(new net.minecraftforge.common.capabilities.Capability<>(), null).orElse(null));
         barrel.func_145843_s();
         assertNull(barrel.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null));
-
-        EnderiteBarrelContainer container = ModContainerTypes.ENDERITE_BARREL.get().create(1, player.field_71071_by, new PacketBuffer().func_179255_a(pos));
-        assertSame(barrel, container.tileEntity);
-        assertEquals("EnderiteBarrelScreen", ((ScreenManager.IScreenFactory<EnderiteBarrelContainer, ?>) ScreenManager.FACTORIES.get(ModContainerTypes.ENDERITE_BARREL.get())).create(container, null, null).getClass().getSimpleName());
     }
 
     @Test
