@@ -1,9 +1,7 @@
-// Minecraft stand-in; drops come from the block's loot table.
+// Minecraft stand-in.
 package net.minecraft.block;
-import java.io.InputStream;
 import java.util.Scanner;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
@@ -25,17 +23,16 @@ public class Block {
     public VoxelShape func_220053_a(BlockState s, IBlockReader w, BlockPos p, ISelectionContext c) { return null; }
     public boolean hasTileEntity(BlockState s) { return false; }
     public TileEntity createTileEntity(BlockState s, IBlockReader w) { return null; }
-    public void func_180657_a(World w, PlayerEntity player, BlockPos p, BlockState s, TileEntity te, ItemStack tool) {
+    public void func_180657_a(World w, net.minecraft.entity.player.PlayerEntity player, BlockPos p, BlockState s, TileEntity te, ItemStack tool) {
         player.func_71029_a(net.minecraft.stats.Stats.field_188065_ae.func_199076_b(this));
         player.func_71020_j(0.005F);
         func_220054_a(s, w, p, te, player, tool);
     }
     public static void func_220054_a(BlockState s, World w, BlockPos p, TileEntity te, Entity e, ItemStack tool) {
-        InputStream table = Block.class.getResourceAsStream("/data/" + ForgeRegistries.BLOCKS.getKey(s.block).toString().replace(":", "/loot_tables/blocks/") + ".json");
-        for (Scanner in = new Scanner(table); in.findWithinHorizon("\"name\": *\"(.+?)\"", 0) != null; )
-            func_180635_a(w, p, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.match().group(1)))));
+        Scanner in = new Scanner(Block.class.getResourceAsStream("/data/" + ForgeRegistries.BLOCKS.getKey(s.block).toString().replace(":", "/loot_tables/blocks/") + ".json"));
+        while (in.findWithinHorizon("\"name\": *\"(.+?)\"", 0) != null)
+            w.func_217376_c(new Entity.ItemEntity(p, new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation(in.match().group(1))))));
     }
-    public static void func_180635_a(World w, BlockPos p, ItemStack stack) { w.func_217376_c(new Entity.ItemEntity(p, stack)); }
     public static int func_196246_j(BlockState s) { return s.hashCode(); }
     public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
         return (x, y, z) -> x * 16 >= x1 && x * 16 < x2 && y * 16 >= y1 && y * 16 < y2 && z * 16 >= z1 && z * 16 < z2;

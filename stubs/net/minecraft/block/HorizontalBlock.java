@@ -2,5 +2,5 @@
 package net.minecraft.block;
 import static net.minecraft.util.Direction.*;
 public class HorizontalBlock {
-    public static final net.minecraft.state.DirectionProperty field_185512_D = new net.minecraft.state.DirectionProperty(NORTH, EAST, SOUTH, WEST);
+    public static final net.minecraft.state.DirectionProperty field_185512_D = () -> java.util.Arrays.asList(NORTH, EAST, SOUTH, WEST);
 }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.block;
-public class SoundType {
-    public static final SoundType field_185852_e = new SoundType(), field_185851_d = new SoundType(), field_185858_k = new SoundType();
-}
+public enum SoundType { field_185852_e, field_185851_d, field_185858_k }

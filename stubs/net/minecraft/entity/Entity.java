@@ -1,9 +1,11 @@
-// Minecraft stand-in; ItemEntity is a dropped stack.
+// Minecraft stand-in.
 package net.minecraft.entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 public class Entity {
     public static class ItemEntity extends Entity {
-        public net.minecraft.util.math.BlockPos pos;
-        public net.minecraft.item.ItemStack stack;
-        public ItemEntity(net.minecraft.util.math.BlockPos p, net.minecraft.item.ItemStack s) { pos = p; stack = s; }
+        public BlockPos pos;
+        public ItemStack stack;
+        public ItemEntity(BlockPos p, ItemStack s) { pos = p; stack = s; }
     }
 }

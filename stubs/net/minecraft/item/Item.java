@@ -6,7 +6,6 @@ public class Item implements net.minecraft.util.IItemProvider {
     public ItemGroup func_77640_w() { return properties.group; }
     public Food func_219967_s() { return properties.food; }
     public boolean func_77636_d(ItemStack s) { return false; }
-    public Item func_199767_j() { return this; }
     public static class Properties {
         ItemGroup group;
         Food food;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the default state holds each property's first value.
+// Minecraft stand-in.
 package net.minecraft.state;
 public class StateContainer {
     public static class Builder<O, S> {

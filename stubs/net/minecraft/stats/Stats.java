@@ -1,8 +1,8 @@
-// Minecraft stand-in; a stat is its type and what it counts.
+// Minecraft stand-in.
 package net.minecraft.stats;
 public class Stats {
-    public static final Type<net.minecraft.block.Block> field_188065_ae = new Type<>();
-    public static class Type<T> {
-        public Object func_199076_b(T t) { return java.util.Arrays.asList(this, t); }
+    public static final Type<net.minecraft.block.Block> field_188065_ae = block -> block;
+    public interface Type<T> {
+        Object func_199076_b(T t);
     }
 }

@@ -10,6 +10,7 @@ public abstract class TileEntity {
     protected BlockPos field_174879_c;
     public TileEntity(TileEntityType<?> t) {}
     public void func_226984_a_(World w, BlockPos p) { field_145850_b = w; field_174879_c = p; }
+    public BlockPos func_174877_v() { return field_174879_c; }
     public net.minecraft.block.BlockState func_195044_w() { return field_145850_b.func_180495_p(field_174879_c); }
     public void func_70296_d() {}
     public CompoundNBT func_189515_b(CompoundNBT nbt) { return nbt; }

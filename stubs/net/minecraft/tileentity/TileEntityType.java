@@ -6,11 +6,8 @@ public class TileEntityType<T extends TileEntity> {
     public T func_200968_a() { return factory.get(); }
     public static class Builder<T extends TileEntity> {
         TileEntityType<T> type = new TileEntityType<>();
-        public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> f, net.minecraft.block.Block... blocks) {
-            Builder<T> b = new Builder<>();
-            b.type.factory = f;
-            return b;
-        }
+        Builder(Supplier<? extends T> f) { type.factory = f; }
+        public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> f, net.minecraft.block.Block... blocks) { return new Builder<>(f); }
         public TileEntityType<T> func_206865_a(Object dataFixerType) { return type; }
     }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 public class SoundEvents {
-    public static final SoundEvent field_187719_p = new SoundEvent();
+    public static final SoundEvent field_187719_p = new SoundEvent(), field_219602_O = new SoundEvent(), field_219601_N = new SoundEvent();
 }

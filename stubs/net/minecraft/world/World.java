@@ -1,4 +1,4 @@
-// Minecraft stand-in: the world in memory; the host ticks it.
+// Minecraft stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
@@ -7,6 +7,7 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 public class World implements IBlockReader {
+    public boolean field_72995_K;
     public Random field_73012_v = new Random();
     public List<Entity> entities = new ArrayList<>();
     public List<SoundEvent> sounds = new ArrayList<>();

@@ -6,5 +6,5 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
     java.util.Map<ResourceLocation, ?> registry;
     public RegistryObject(ResourceLocation n, java.util.Map<ResourceLocation, ?> r) { name = n; registry = r; }
     public ResourceLocation getId() { return name; }
-    public T get() { return (T) java.util.Objects.requireNonNull(registry.get(name), "Registry Object not present"); }
+    public T get() { return (T) registry.get(name); }
 }

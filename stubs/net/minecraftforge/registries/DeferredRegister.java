@@ -1,4 +1,4 @@
-// Forge 1.15 stand-in; registered on the bus, it fills its registry at once.
+// Forge stand-in; registered on the bus, it fills its registry at once.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

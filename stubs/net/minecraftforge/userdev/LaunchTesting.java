@@ -1,4 +1,4 @@
-// Forge stand-in: the dev launcher, printing what each mod registers.
+// Forge stand-in.
 package net.minecraftforge.userdev;
 import net.minecraftforge.registries.ForgeRegistries;
 public class LaunchTesting {

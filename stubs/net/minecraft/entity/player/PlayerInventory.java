@@ -1,4 +1,4 @@
-// Minecraft stand-in: 36 slots, the hotbar first.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 public class PlayerInventory extends net.minecraftforge.items.ItemStackHandler {
     public PlayerInventory() { super(36); }

@@ -1,14 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.item.crafting;
-import java.util.*;
-import net.minecraft.item.*;
-import net.minecraft.util.IItemProvider;
-public class Ingredient implements java.util.function.Predicate<ItemStack> {
-    List<Item> items = new ArrayList<>();
-    public static Ingredient func_199804_a(IItemProvider... providers) {
-        Ingredient ingredient = new Ingredient();
-        for (IItemProvider p : providers) ingredient.items.add(p.func_199767_j());
-        return ingredient;
-    }
-    public boolean test(ItemStack s) { return items.contains(s.func_77973_b()); }
+public interface Ingredient extends java.util.function.Predicate<net.minecraft.item.ItemStack> {
+    static Ingredient func_199804_a(net.minecraft.util.IItemProvider... items) { return s -> java.util.Arrays.asList(items).contains(s.func_77973_b()); }
 }

@@ -3,12 +3,9 @@ package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {
     Supplier<T> supplier;
-    public static <T> LazyOptional<T> of(Supplier<T> s) {
-        LazyOptional<T> o = new LazyOptional<>();
-        o.supplier = s;
-        return o;
-    }
-    public static <T> LazyOptional<T> empty() { return new LazyOptional<>(); }
+    LazyOptional(Supplier<T> s) { supplier = s; }
+    public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s); }
+    public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
     public T orElse(T other) { return supplier != null ? supplier.get() : other; }
     public void ifPresent(Consumer<? super T> c) { if (supplier != null) c.accept(supplier.get()); }
     public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }

@@ -2,8 +2,7 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-    static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-    IEventBus bus = new IEventBus();
-    public static FMLJavaModLoadingContext get() { return context; }
+    static IEventBus bus = new IEventBus();
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
     public IEventBus getModEventBus() { return bus; }
 }

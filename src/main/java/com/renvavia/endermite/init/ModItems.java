@@ -2,18 +2,13 @@ package com.renvavia.endermite.init;
 
 import com.renvavia.endermite.EndermiteMod;
 import com.renvavia.endermite.blocks.BlockItemBase;
-import com.renvavia.endermite.items.EnchantedEnderiteApple;
-import com.renvavia.endermite.items.ItemBase;
-import com.renvavia.endermite.util.enums.ModArmorMaterial;
-import com.renvavia.endermite.util.enums.ModItemTier;
+import com.renvavia.endermite.items.*;
+import com.renvavia.endermite.util.enums.*;
 
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.*;
 import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = new DeferredRegister<>(ForgeRegistries.ITEMS, EndermiteMod.MOD_ID);

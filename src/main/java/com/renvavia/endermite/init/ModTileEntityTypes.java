@@ -1,13 +1,11 @@
 package com.renvavia.endermite.init;
 
 import com.renvavia.endermite.EndermiteMod;
-import com.renvavia.endermite.tileentity.EnderiteBarrelTileEntity;
-import com.renvavia.endermite.tileentity.QuarryTileEntity;
+import com.renvavia.endermite.tileentity.*;
 
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class ModTileEntityTypes {
     public static final DeferredRegister<TileEntityType<?>> TILE_ENTITY_TYPES = new DeferredRegister<>(ForgeRegistries.TILE_ENTITIES, EndermiteMod.MOD_ID);
