@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block;
 import java.util.Scanner;
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block;
 import static net.minecraft.util.Direction.*;
 public class HorizontalBlock {

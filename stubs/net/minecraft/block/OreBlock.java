@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block;
 public class OreBlock extends Block {
     public OreBlock(Properties p) { super(p); }

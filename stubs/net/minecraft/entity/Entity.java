@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;

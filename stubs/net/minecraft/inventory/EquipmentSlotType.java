@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.inventory;
 public enum EquipmentSlotType {
     FEET, LEGS, CHEST, HEAD;

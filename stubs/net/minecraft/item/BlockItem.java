@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 public class BlockItem extends Item {
     public BlockItem(net.minecraft.block.Block b, Properties p) { super(p); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 public interface IArmorMaterial {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 public class Item implements net.minecraft.util.IItemProvider {
     Properties properties;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 public class CompoundNBT extends java.util.HashMap<String, Object> {
     public void func_218657_a(String key, Object v) { put(key, v); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.state;
 public interface DirectionProperty extends IProperty<net.minecraft.util.Direction> {
 }

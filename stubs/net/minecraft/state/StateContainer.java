@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.state;
 public class StateContainer {
     public static class Builder<O, S> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.stats;
 public class Stats {
     public static final Type<net.minecraft.block.Block> field_188065_ae = block -> block;

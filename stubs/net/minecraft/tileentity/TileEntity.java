@@ -1,4 +1,4 @@
-// Minecraft stand-in; the position is not saved here.
+// Stand-in; the position is not saved here.
 package net.minecraft.tileentity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.tileentity;
 import java.util.function.Supplier;
 public class TileEntityType<T extends TileEntity> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 public enum Direction {
     DOWN, UP, NORTH, SOUTH, WEST, EAST;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 import net.minecraft.util.ResourceLocation;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {

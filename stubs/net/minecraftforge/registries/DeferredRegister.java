@@ -1,4 +1,4 @@
-// Forge stand-in; registered on the bus, it fills its registry at once.
+// Stand-in; registered on the bus, it fills its registry at once.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

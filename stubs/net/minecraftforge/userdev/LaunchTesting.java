@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.userdev;
 import net.minecraftforge.registries.ForgeRegistries;
 public class LaunchTesting {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.inventory.container;
 import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.inventory.container;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemStackHandler;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util.text;
 public class TranslationTextComponent implements ITextComponent {
     public TranslationTextComponent(String key) {}

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
     Dist value();
