@@ -120,7 +120,7 @@ class EndermiteTest {
     @Test
     void armourWearsDefendsAndRepairs() {
         ArmorItem boots = (ArmorItem) item("enderite_boots"), helmet = (ArmorItem) item("netherite_helmet");
-        assertEquals("440 481 6 2 false true", boots.func_77612_l() + " " + helmet.func_77612_l() + " " + boots.func_200881_e() + " " + helmet.func_200881_e()
+        assertEquals("520 407 6 2 false true", boots.func_77612_l() + " " + helmet.func_77612_l() + " " + boots.func_200881_e() + " " + helmet.func_200881_e()
                 + " " + helmet.func_82789_a(null, new ItemStack(item("enderite_ingot"))) + " " + helmet.func_82789_a(null, new ItemStack(item("netherite_ingot"))));
     }
 }

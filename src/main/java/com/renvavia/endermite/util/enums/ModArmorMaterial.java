@@ -24,7 +24,7 @@ public enum ModArmorMaterial implements IArmorMaterial
         return Ingredient.func_199804_a(new IItemProvider[] { ModItems.NETHERITE_INGOT.get() });
     });
 
-    private static final int[] MAX_DAMAGE_ARRAY = new int[] { 11, 15, 16, 13 };
+    private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
