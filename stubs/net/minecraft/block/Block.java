@@ -12,7 +12,9 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Block {
     BlockState state;
+    Properties properties;
     public Block(Properties p) {
+        properties = p;
         StateContainer.Builder<Block, BlockState> b = new StateContainer.Builder<>();
         func_206840_a(b);
         state = new BlockState(this, b.values);
@@ -39,8 +41,9 @@ public class Block {
     }
     public String func_149739_a() { return "block." + ForgeRegistries.BLOCKS.getKey(this).toString().replace(':', '.'); }
     public static class Properties {
+        float hardness;
         public static Properties func_200945_a(net.minecraft.block.material.Material m) { return new Properties(); }
-        public Properties func_200948_a(float hardness, float resistance) { return this; }
+        public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; return this; }
         public Properties func_200947_a(SoundType s) { return this; }
         public Properties harvestLevel(int level) { return this; }
         public Properties harvestTool(net.minecraftforge.common.ToolType t) { return this; }

@@ -2,6 +2,8 @@
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.state.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 public class BlockState {
     Block block;
     Map<IProperty<?>, Object> values;
@@ -14,6 +16,7 @@ public class BlockState {
         return new BlockState(block, changed);
     }
     public BlockState func_185907_a(net.minecraft.util.Rotation r) { return block.func_185499_a(this, r); }
-    public boolean isAir(net.minecraft.world.IBlockReader w, net.minecraft.util.math.BlockPos p) { return block == Blocks.field_150350_a; }
+    public boolean isAir(IBlockReader w, BlockPos p) { return block == Blocks.field_150350_a; }
+    public float func_185887_b(IBlockReader w, BlockPos p) { return block.properties.hardness; }
     public boolean hasTileEntity() { return block.hasTileEntity(this); }
 }

@@ -64,10 +64,11 @@ class EndermiteTest {
 
     @Test
     void quarryDigsLayersDownwards() {
+        Block bedrock = new Block(Block.Properties.func_200945_a(null).func_200948_a(-1, 0));
         world.func_180501_a(pos, block("quarry").func_176223_P(), 3);
         for(int i = 0; i < 63; i++)
-            world.func_180501_a(new BlockPos(i % 3 - 3, 1 + i / 9, i / 3 % 3 - 3), block("enderite_block").func_176223_P(), 3);
-        // Tick 40 digs y 7; loaded after tick 79, it digs y 6; then on down to y 3
+            world.func_180501_a(new BlockPos(i % 3 - 3, 1 + i / 9, i / 3 % 3 - 3), (i / 9 == 2 ? bedrock : block("enderite_block")).func_176223_P(), 3);
+        // Tick 40 digs y 7; loaded after tick 79, it digs y 6; then down to y 4, over the bedrock at y 3
         QuarryTileEntity loaded = new QuarryTileEntity();
         for(int tick = 1; tick < 80; tick++)
             world.tick();
@@ -78,7 +79,7 @@ class EndermiteTest {
         assertEquals(18, world.entities.size());
         for(int tick = 0; tick < 1000; tick++)
             world.tick();
-        assertEquals(String.join("", java.util.Collections.nCopies(45, "1 em:enderite_block 0,11,0 ")), drops());
+        assertEquals(String.join("", java.util.Collections.nCopies(36, "1 em:enderite_block 0,11,0 ")), drops());
     }
 
     @Test

@@ -46,7 +46,7 @@ public class QuarryTileEntity extends TileEntity implements ITickableTileEntity
         if(tick == 40)
         {
             tick = 0;
-            if(y > 2)
+            if(y > 2 && !field_145850_b.field_72995_K)
             {
                 execute();
             }
@@ -84,7 +84,7 @@ public class QuarryTileEntity extends TileEntity implements ITickableTileEntity
     private boolean destroyBlock(BlockPos posToBreak, boolean dropBlock, @Nullable Entity entity)
     {
         BlockState blockState = this.field_145850_b.func_180495_p(posToBreak);
-        if (blockState.isAir(this.field_145850_b, posToBreak)) { return false; }
+        if (blockState.isAir(this.field_145850_b, posToBreak) || blockState.func_185887_b(this.field_145850_b, posToBreak) < 0) { return false; }
         else
         {
             IFluidState ifluidstate = this.field_145850_b.func_204610_c(posToBreak);
@@ -114,7 +114,7 @@ public class QuarryTileEntity extends TileEntity implements ITickableTileEntity
         super.func_145839_a(compound);
 
         CompoundNBT initValues = compound.func_74775_l("initvalues");
-        if(initValues != null)
+        if(!initValues.func_82582_d())
         {
             x = initValues.func_74762_e("x");
             y = initValues.func_74762_e("y");
