@@ -15,7 +15,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -35,7 +34,7 @@ public class EnderiteBarrelTileEntity extends TileEntity implements INamedContai
 
     public EnderiteBarrelTileEntity()
     {
-        super((TileEntityType<?>) ModTileEntityTypes.ENDERITE_BARREL.get());
+        super(ModTileEntityTypes.ENDERITE_BARREL.get());
     }
 
     private ItemStackHandler createHandler(int size)
@@ -78,7 +77,7 @@ public class EnderiteBarrelTileEntity extends TileEntity implements INamedContai
     @Override
     public CompoundNBT func_189515_b(CompoundNBT nbt)
     {
-        optional.ifPresent(handler -> nbt.func_218657_a("inv", ((ItemStackHandler) handler).serializeNBT()));
+        optional.ifPresent(handler -> nbt.func_218657_a("inv", handler.serializeNBT()));
         itemHandler.serializeNBT();
         return super.func_189515_b(nbt);
     }
@@ -86,7 +85,7 @@ public class EnderiteBarrelTileEntity extends TileEntity implements INamedContai
     @Override
     public void func_145839_a(CompoundNBT nbt)
     {
-        optional.ifPresent(handler -> ((ItemStackHandler) handler).deserializeNBT(nbt.func_74775_l("inv")));
+        optional.ifPresent(handler -> handler.deserializeNBT(nbt.func_74775_l("inv")));
         itemHandler.deserializeNBT(nbt.func_74775_l("inv"));
         super.func_145839_a(nbt);
     }

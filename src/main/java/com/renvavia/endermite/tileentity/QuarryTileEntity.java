@@ -30,7 +30,7 @@ public class QuarryTileEntity extends TileEntity implements ITickableTileEntity
 
     public QuarryTileEntity()
     {
-        this((TileEntityType<?>) ModTileEntityTypes.QUARRY.get());
+        this(ModTileEntityTypes.QUARRY.get());
     }
 
     @Override
