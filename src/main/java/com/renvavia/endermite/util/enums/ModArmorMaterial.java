@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,11 +16,11 @@ public enum ModArmorMaterial implements IArmorMaterial
 {
     ENDERITE_INGOT("em:enderite_ingot", 40, new int[] {6,5,7,2},20,SoundEvents.field_187719_p,2f, () ->
     {
-        return Ingredient.func_199804_a(new IItemProvider[] { ModItems.ENDERITE_INGOT.get() });
+        return Ingredient.func_199804_a(ModItems.ENDERITE_INGOT.get());
     }),
     NETHERITE_INGOT("em:netherite_ingot", 37, new int[] {6,5,7,2},15, SoundEvents.field_187719_p,1f, () ->
     {
-        return Ingredient.func_199804_a(new IItemProvider[] { ModItems.NETHERITE_INGOT.get() });
+        return Ingredient.func_199804_a(ModItems.NETHERITE_INGOT.get());
     });
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
