@@ -103,7 +103,7 @@ public class EnderiteBarrelTileEntity extends TileEntity implements INamedContai
     }
 
     @Override
-    public void onDataPacket(NetworkManager net1, SUpdateTileEntityPacket pkt)
+    public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt)
     {
         func_145839_a(pkt.func_148857_g());
     }
